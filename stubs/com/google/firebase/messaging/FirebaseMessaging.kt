@@ -9,7 +9,7 @@ class FirebaseMessaging private constructor() {
     val token = Task(UUID.randomUUID().toString())
 
     companion object {
-        private val shared by lazy { FirebaseMessaging() }
+        private val shared = FirebaseMessaging()
 
         @JvmStatic
         fun getInstance() = shared
