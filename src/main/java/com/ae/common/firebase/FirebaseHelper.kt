@@ -19,8 +19,7 @@ class FirebaseHelper @Inject constructor(){
         // on.
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (task.isSuccessful) {
-                val token = task.result
-                action(token)
+                action(task.result)
             }
         }
     }
